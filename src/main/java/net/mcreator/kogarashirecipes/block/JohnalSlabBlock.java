@@ -1,0 +1,10 @@
+package net.mcreator.kogarashirecipes.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JohnalSlabBlock extends SlabBlock {
+	public JohnalSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f));
+	}
+}
