@@ -16,8 +16,10 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		if ((flags & 1) != 0)
-			for (Direction d : Direction.values())
-				m_8055_(pos.m_121945_(d)).m_60734_().m_6861_(m_8055_(pos.m_121945_(d)), this, pos.m_121945_(d), state.m_60734_(), pos, false);
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.m_121945_(d);
+				m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, state.m_60734_(), pos, false);
+			}
 		return true;
 	}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
