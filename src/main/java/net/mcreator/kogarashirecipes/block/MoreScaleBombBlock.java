@@ -27,13 +27,10 @@ public class MoreScaleBombBlock extends Block {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		{
-			// Any redstone signal above 0 triggers the explosive spawn; a signal of 0 does nothing
-			// here.
-			int _value = (int) world.m_277086_(pos);
-			if (_value > 0) {
-				ExplosibeSpawnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-			}
+		// Any redstone signal above 0 triggers the explosive spawn; a signal of 0 does nothing
+		// here.
+		if (world.m_277086_(pos) > 0) {
+			ExplosibeSpawnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 		// This runs on every neighbour update, with or without power, so nearby block changes
 		// alone can set it off.
