@@ -2,7 +2,6 @@ package net.mcreator.kogarashirecipes.init;
 
 import net.mcreator.kogarashirecipes.client.renderer.MorescaleBombExplosiveRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,12 +14,11 @@ import net.minecraftforge.fml.common.Mod;
 public class KogarashiRecipesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast gets past the generic type check. Each entity type must have a
-		// renderer, or the client fails when that entity is drawn.
-		event.registerEntityRenderer((EntityType) KogarashiRecipesModEntities.MINI_CANON.get(), ThrownItemRenderer::new);
+		// Each entity type must have a renderer, or the client fails when that entity is drawn.
+		event.registerEntityRenderer(KogarashiRecipesModEntities.MINI_CANON.get(), ThrownItemRenderer::new);
 		// Unlike the other two entities, this one uses its own renderer rather than the shared
 		// thrown-item renderer.
-		event.registerEntityRenderer((EntityType) KogarashiRecipesModEntities.MORESCALE_BOMB_EXPLOSIVE.get(), MorescaleBombExplosiveRenderer::new);
-		event.registerEntityRenderer((EntityType) KogarashiRecipesModEntities.BRAVEMENSARROWFLYNGENTYTY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(KogarashiRecipesModEntities.MORESCALE_BOMB_EXPLOSIVE.get(), MorescaleBombExplosiveRenderer::new);
+		event.registerEntityRenderer(KogarashiRecipesModEntities.BRAVEMENSARROWFLYNGENTYTY.get(), ThrownItemRenderer::new);
 	}
 }
